@@ -43,5 +43,6 @@ public class StockAppWidget$UpdateService extends Service
         // Updating by ComponentName replaces the views of all instances of this widget at once, so
         // no widget IDs are needed.
         AppWidgetManager.getInstance(this).updateAppWidget(localComponentName, localRemoteViews);
+        stopSelf(paramInt);
     }
 }
