@@ -36,13 +36,13 @@ public class StockAppWidget$UpdateService extends Service
     }
 
     @Override
-    public void onStart(Intent paramIntent, int paramInt)
+    public void onStart(Intent paramIntent, int startId)
     {
         RemoteViews localRemoteViews = createRemoteViews(this);
         ComponentName localComponentName = new ComponentName(this, StockAppWidget.class);
         // Updating by ComponentName replaces the views of all instances of this widget at once, so
         // no widget IDs are needed.
         AppWidgetManager.getInstance(this).updateAppWidget(localComponentName, localRemoteViews);
-        stopSelf(paramInt);
+        stopSelf(startId);
     }
 }
