@@ -12,7 +12,7 @@ import android.content.Intent;
 public class StockAppWidget extends AppWidgetProvider
 {
     @Override
-    public void onUpdate(Context paramContext, AppWidgetManager paramAppWidgetManager, int[] paramArrayOfInt)
+    public void onUpdate(Context paramContext, AppWidgetManager paramAppWidgetManager, int[] appWidgetIds)
     {
         paramContext.startService(new Intent(paramContext, StockAppWidget$UpdateService.class));
     }
